@@ -1,0 +1,4 @@
+package M4th.minecraft.dyeseeds;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
