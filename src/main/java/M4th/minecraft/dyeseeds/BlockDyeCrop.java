@@ -43,7 +43,7 @@ public class BlockDyeCrop extends RecipeBlockCrops {
         ArrayList<ItemStack> toReturn = super.getDrops(parWorld, parX, parY, parZ, metadata, fortune);
         toReturn.add(new ItemStack(DyeSeeds.dyeSeeds));
         // At stage 7 this also drops one quasi-dye and, with a 1 in 100 chance, a second seed.
-        if (metadata == 7) {
+        if (metadata == this.maxGrowthStage) {
             toReturn.add(new ItemStack(DyeSeeds.quasiDyeItem, 1));
             if (parWorld.field_73012_v.nextFloat() < 0.01F) {
                 toReturn.add(new ItemStack(DyeSeeds.dyeSeeds, 1));
@@ -57,7 +57,7 @@ public class BlockDyeCrop extends RecipeBlockCrops {
     {
         // Stopping at 7 keeps the raised value below from passing the mature stage that getDrops
         // checks.
-        if (world.func_72805_g(x, y, z) == 7)
+        if (world.func_72805_g(x, y, z) == this.maxGrowthStage)
         {
             return;
         }
